@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+public class Player extends net.minecraft.world.entity.LivingEntity {
+	public Player(net.minecraft.world.level.Level level, String name) {
+		super(null, level);
+		this.name = name;
+	}
+}
