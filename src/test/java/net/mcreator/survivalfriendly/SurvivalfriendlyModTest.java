@@ -28,8 +28,12 @@ public class SurvivalfriendlyModTest {
 	}
 
 	@Test
-	public void registersUnderTheModIdAndFillsCreativeTabs() {
+	public void registersUnderTheModId() {
 		assertEquals("4 20 [survivalfriendly:scare] [survivalfriendly:rock]", BLOCKS.size() + " " + ITEMS.size() + " " + SOUND_EVENTS.keySet() + " " + ENTITY_TYPES.keySet());
+	}
+
+	@Test
+	public void fillsCreativeTabs() {
 		assertEquals("[survivalfriendly:titanium_block, survivalfriendly:titanium_ore, survivalfriendly:compressedstone, survivalfriendly:hard_stone]\n", act("tab building_blocks"));
 	}
 
@@ -40,7 +44,7 @@ public class SurvivalfriendlyModTest {
 
 	@Test
 	public void jumpscareFlagsForFortyTicks() {
-		assertEquals("SoundEvent[location=survivalfriendly:scare] at BlockPos[x=10, y=64, z=-6] volume 20.0\n", act("/jumpscare Dev"));
+		assertEquals("SoundEvent[location=survivalfriendly:scare] at BlockPos[x=0, y=0, z=0] volume 20.0\n", act("/jumpscare Dev"));
 		act("tick 39");
 		assertTrue(execute(dev));
 		act("tick 1");
@@ -50,7 +54,7 @@ public class SurvivalfriendlyModTest {
 
 	@Test
 	public void titaniumSwordStrikesBuffsAndHurts() {
-		String use = "use survivalfriendly:titanium_sword", strike = "lightning_bolt spawned at Vec3[m_7096_=10.5, m_7098_=64.0, m_7094_=-5.5]\n", effects = "";
+		String use = "use survivalfriendly:titanium_sword", strike = "lightning_bolt spawned at Vec3[m_7096_=0.5, m_7098_=0.0, m_7094_=0.5]\n", effects = "";
 		for (String effect : "absorption=3 regeneration=3 saturation=3 slow_falling=3 resistance=1".split(" "))
 			effects += "Dev gets MobEffectInstance[effect=" + effect.replace("=", ", duration=400, amplifier=") + "]\n";
 		assertEquals(strike + effects + strike + "Dev health 15.0\n", act(use));

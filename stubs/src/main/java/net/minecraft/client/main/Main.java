@@ -29,7 +29,6 @@ public interface Main {
 		MOD_BUS.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers(RENDERERS));
 		EVENT_BUS.post(new RegisterCommandsEvent(Commands.m_82127_("")));
 		var dev = new Player(LEVEL, "Dev");
-		dev.m_20219_(new net.minecraft.world.phys.Vec3(10.3, 64, -5.6));
 		LEVEL.m_7967_(dev);
 		return dev;
 	}

@@ -7,6 +7,8 @@ import net.minecraft.world.entity.Entity;
 public interface EntityArgument {
 	static EntityArgument m_91460_() { return new EntityArgument() {}; }
 	static List<Entity> m_91461_(CommandContext<net.minecraft.commands.CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return context.getSource().m_81372_().entities.stream().filter(entity -> entity.name.equals(context.arguments().get(name))).toList();
+		var entities = context.getSource().m_81372_().entities.stream().filter(entity -> entity.name.equals(context.arguments().get(name))).toList();
+		if (entities.isEmpty()) throw new CommandSyntaxException();
+		return entities;
 	}
 }

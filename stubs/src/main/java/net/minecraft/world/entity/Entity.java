@@ -9,7 +9,7 @@ import net.minecraftforge.common.util.LazyOptional;
 public class Entity {
 	public EntityType<?> type;
 	public String name;
-	public Vec3 position;
+	public Vec3 position = new Vec3(0, 0, 0);
 	private Level level;
 	private List<ICapabilityProvider> capabilities = new ArrayList<>();
 	public Entity(EntityType<?> type, Level level) {
