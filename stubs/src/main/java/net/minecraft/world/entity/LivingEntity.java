@@ -11,5 +11,5 @@ public class LivingEntity extends Entity {
 		if (health <= 0) System.out.println(source.m_6157_(this));
 	}
 	public LivingEntity m_21232_() { return null; }
-	public ItemStack m_21205_() { return null; }
+	public ItemStack m_21205_() { return ItemStack.f_41583_; }
 }
