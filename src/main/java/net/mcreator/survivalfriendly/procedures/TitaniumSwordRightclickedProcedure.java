@@ -28,16 +28,16 @@ public class TitaniumSwordRightclickedProcedure {
 		}
 		// Durations are in ticks, so 400 is 20 seconds. Amplifier 3 is effect level IV.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 400, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 400, 3));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 400, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 400, 3));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 400, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 400, 3));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 400, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 400, 3));
 		// This effect uses amplifier 1, which is level II.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 400, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 400, 1));
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
@@ -61,6 +61,6 @@ public class TitaniumSwordRightclickedProcedure {
 						return !itemstack.m_41619_() && itemstack.m_41788_() ? Component.m_237110_(translationKey + ".item", entity.m_5446_(), component, itemstack.m_41611_()) : Component.m_237110_(translationKey, entity.m_5446_(), component);
 					}
 				}
-			}, (float) 5);
+			}, 5);
 	}
 }
