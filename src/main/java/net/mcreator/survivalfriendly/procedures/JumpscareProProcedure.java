@@ -22,11 +22,10 @@ public class JumpscareProProcedure {
 			// The entity list is resolved before the loop starts. A resolution failure therefore
 			// jumps to the catch, and no entity is flagged and no sound plays.
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "name")) {
-				boolean jumpscshop = true;
 				// Entities without the capability are skipped here, but the sound still plays and
 				// the reset is still queued for them.
 				entityiterator.getCapability(SurvivalfriendlyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Jumpscare = jumpscshop;
+					capability.Jumpscare = true;
 					capability.syncPlayerVariables(entityiterator);
 				});
 				if (world instanceof Level _level) {
@@ -41,9 +40,8 @@ public class JumpscareProProcedure {
 				// Each run queues its own reset. If the command runs again within 40, the earlier
 				// reset clears the flag before the later one is due.
 				SurvivalfriendlyMod.queueServerWork(40, () -> {
-					boolean jumpsc = false;
 					entityiterator.getCapability(SurvivalfriendlyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Jumpscare = jumpsc;
+						capability.Jumpscare = false;
 						capability.syncPlayerVariables(entityiterator);
 					});
 				});
